@@ -1,0 +1,21 @@
+package darth.wearabledisguises;
+
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.player.PlayerJoinEvent;
+import org.bukkit.inventory.Inventory;
+
+public class wadisonjoin implements Listener
+{
+		/**
+		 * Runs on every join, so players join with a disguise matching their current helmet.
+		 */
+		@EventHandler
+	    public void onPlayerJoin(PlayerJoinEvent e)
+	{
+		    final Inventory itemStacks = e.getPlayer().getInventory();
+		    // Opening and closing the inventory fires the close event, which re-checks the worn disguise
+			e.getPlayer().openInventory(itemStacks);
+			e.getPlayer().closeInventory();
+	}
+}
