@@ -1,0 +1,12 @@
+// Bukkit stand-in.
+package org.bukkit.event.inventory;
+
+import org.bukkit.entity.Player;
+
+public class InventoryCloseEvent
+{
+	Player player;
+
+	public InventoryCloseEvent(Player player) { this.player = player; }
+	public Player getPlayer() { return player; }
+}
