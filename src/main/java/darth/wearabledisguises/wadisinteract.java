@@ -4,7 +4,6 @@ import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.player.PlayerInteractEvent;
-import org.bukkit.inventory.Inventory;
 import org.bukkit.inventory.ItemStack;
 
 public class wadisinteract implements Listener
@@ -13,7 +12,6 @@ public class wadisinteract implements Listener
 	public void onPlayerInteractEvent(PlayerInteractEvent e) 
     {
 	    final Player p = e.getPlayer();
-	    final Inventory itemStacks = e.getPlayer().getInventory();
 	    
 	// Both guards must pass before getLore() is read, so items without meta or lore are ignored.
 	if (!p.getInventory().getItemInMainHand().hasItemMeta()) {return;}
@@ -26,7 +24,7 @@ public class wadisinteract implements Listener
 		// Removes the matching stack from the inventory so the item is not kept twice.
 		p.getInventory().removeItem(new ItemStack[]{p.getInventory().getItemInMainHand()});
 		// Opening and closing the inventory fires the close event, which re-checks the worn disguise
-		e.getPlayer().openInventory(itemStacks);
+		e.getPlayer().openInventory(e.getPlayer().getInventory());
 		p.updateInventory();
 		e.getPlayer().closeInventory();
 		// Cancelling stops the item's normal use.

@@ -3,7 +3,6 @@ package darth.wearabledisguises;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.player.PlayerJoinEvent;
-import org.bukkit.inventory.Inventory;
 
 public class wadisonjoin implements Listener
 {
@@ -13,9 +12,8 @@ public class wadisonjoin implements Listener
 		@EventHandler
 	    public void onPlayerJoin(PlayerJoinEvent e)
 	{
-		    final Inventory itemStacks = e.getPlayer().getInventory();
 		    // Opening and closing the inventory fires the close event, which re-checks the worn disguise
-			e.getPlayer().openInventory(itemStacks);
+			e.getPlayer().openInventory(e.getPlayer().getInventory());
 			e.getPlayer().closeInventory();
 	}
 }
