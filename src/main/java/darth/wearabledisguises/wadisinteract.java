@@ -4,7 +4,6 @@ import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.player.PlayerInteractEvent;
-import org.bukkit.inventory.ItemStack;
 
 public class wadisinteract implements Listener
 {
@@ -22,7 +21,7 @@ public class wadisinteract implements Listener
 		// This second call overwrites the first, so the helmet ends up as the main-hand stack.
 		p.getInventory().setHelmet(p.getInventory().getItemInMainHand());
 		// Removes the matching stack from the inventory so the item is not kept twice.
-		p.getInventory().removeItem(new ItemStack[]{p.getInventory().getItemInMainHand()});
+		p.getInventory().removeItem(p.getInventory().getItemInMainHand());
 		// Opening and closing the inventory fires the close event, which re-checks the worn disguise
 		e.getPlayer().openInventory(e.getPlayer().getInventory());
 		p.updateInventory();
